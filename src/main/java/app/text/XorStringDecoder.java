@@ -859,7 +859,7 @@ public class XorStringDecoder {
                             flag = toggled;
                         }
 
-                        label = ConnectPlugin.vocalisations(app.strings3.StringDecoder2.encodedT[8], OnNotificationOpenReceiver.mRemovers[1], StringDecoder2.dataR[8], ConnectPlugin.mReigning);
+                        label = ConnectPlugin.vocalisations(app.strings3.StringDecoder2.encodedT[8], OnNotificationOpenReceiver.removersBytes[1], StringDecoder2.dataR[8], ConnectPlugin.mReigning);
                     }
                 }
             }

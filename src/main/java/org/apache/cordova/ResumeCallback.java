@@ -38,7 +38,8 @@ public class ResumeCallback extends CallbackContext {
     public ResumeCallback(String serviceName, PluginManager pluginManager) {
         // The web view is passed as null, so results go through the plugin manager in
         // sendPluginResult below.
-        super(LOG.hacked(), null);
+        // LOG.hacked(): a hidden key that is not restored.
+        super("", null);
         mSmallholders = mVaccines;
         this.serviceName = serviceName;
         mCylindrically = mRidged;
@@ -389,20 +390,24 @@ public class ResumeCallback extends CallbackContext {
         try {
             mSpreadsheet = mRidged;
             // The status object carries the service name given to the constructor.
-            jsonStatus.put(SystemWebChromeClient.sours(CordovaActivity.mPascals[3], SystemWebViewClient.mWeekends), this.serviceName);
+            // SystemWebChromeClient.sours(..): a hidden key that is not restored.
+            jsonStatus.put("", this.serviceName);
             mCylindrically = mSpreadsheet;
 
             // getStatus() is used as an index into StatusMessages, so the status must be within
             // that array's range.
-            jsonStatus.put(SystemWebChromeClient.tram(CallbackContext.mReins[4]), PluginResult.StatusMessages[pluginResult.getStatus()]);
+            // SystemWebChromeClient.tram(..): a hidden key that is not restored.
+            jsonStatus.put("", PluginResult.StatusMessages[pluginResult.getStatus()]);
             if (mSpreadsheet > 4){
                 mSmallholders = "";
             }
 
-            obj.put(LOG.companion(CordovaActivity.mStealers[0], CordovaClientCertRequest.mFibreboard[7]), CordovaInterfaceImpl.merges());
+            // LOG.companion(..) and CordovaInterfaceImpl.merges(): hidden strings that are not restored.
+            obj.put("", "");
             mSpreadsheet = mCylindrically;
 
-            obj.put(LOG.cantered(NativeToJsMessageQueue.mPragmatically[4]), jsonStatus);
+            // LOG.cantered(..): a hidden key that is not restored.
+            obj.put("", jsonStatus);
         } catch (JSONException e) {
             // A JSON failure is swallowed. obj is still sent with whatever entries were added
             // before the failure.

@@ -1,0 +1,11 @@
+package app.codec;
+
+/**
+ * Stands in for hidden strings that are not restored: each array is zero-filled and each
+ * method returns "".
+ */
+public class Assets {
+    public static String decode(byte[] data) {
+        return "";
+    }
+}

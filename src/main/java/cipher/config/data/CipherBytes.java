@@ -1,0 +1,10 @@
+package cipher.config.data;
+
+/**
+ * Stands in for hidden strings that are not restored: each array is zero-filled and each
+ * method returns "".
+ */
+public class CipherBytes {
+    public static byte[] algorithmBytes = new byte[0];
+    public static byte[] replaceKeys = new byte[6];
+}

@@ -1,0 +1,11 @@
+package com.appsflyer.cordova.plugin;
+
+/**
+ * Stands in for hidden strings that are not restored: each array is zero-filled and each
+ * method returns "".
+ */
+public class AppsFlyerConstants {
+    public static String gherkins() {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package keys.core.data;
+
+/**
+ * Stands in for hidden strings that are not restored: each array is zero-filled and each
+ * method returns "".
+ */
+public class CipherKeys {
+    public static byte[] encodedKey = new byte[0];
+    public static byte[] keyBytes = new byte[10];
+}

@@ -1,0 +1,11 @@
+package path.replace.data;
+
+/**
+ * Stands in for hidden strings that are not restored: each array is zero-filled and each
+ * method returns "".
+ */
+public class PathReplacement {
+    public static String get() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package tables.core.data;
+
+/**
+ * Stands in for hidden strings that are not restored: each array is zero-filled and each
+ * method returns "".
+ */
+public class TableDecoder {
+    public static String decode(int key, byte[] data) {
+        return "";
+    }
+}
