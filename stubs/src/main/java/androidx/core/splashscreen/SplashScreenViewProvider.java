@@ -1,20 +1,15 @@
 /*
- * Stand-in for androidx.core's SplashScreenViewProvider, which no registry here serves: the view
- * of a splash screen that the stand-in SplashScreen never draws.
+ * Stand-in for androidx.core's SplashScreenViewProvider, which no registry here serves. The
+ * stand-in SplashScreen draws no splash screen, so there is no view to give or remove.
  */
 package androidx.core.splashscreen;
 
 import android.view.View;
 
 public final class SplashScreenViewProvider {
-    private final View view;
-
-    public SplashScreenViewProvider(View view) {
-        this.view = view;
-    }
 
     public View getView() {
-        return view;
+        return null;
     }
 
     public void remove() {

@@ -21,11 +21,6 @@ public class FirebasePlugin extends CordovaPlugin {
     private static boolean inBackground = true;
 
     @Override
-    protected void pluginInitialize() {
-        inBackground = false;
-    }
-
-    @Override
     public void onPause(boolean multitasking) {
         inBackground = true;
     }
