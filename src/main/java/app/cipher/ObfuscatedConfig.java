@@ -1,8 +1,7 @@
 package app.cipher;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class ObfuscatedConfig {
     public static byte[] encodedValue = new byte[0];

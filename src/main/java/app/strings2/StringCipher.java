@@ -1,8 +1,7 @@
 package app.strings2;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class StringCipher {
     public static byte[] table = new byte[7];

@@ -1,8 +1,7 @@
 package app.strings3;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class StringDecoder2 {
     public static byte[] encodedT = new byte[9];

@@ -1,8 +1,7 @@
 package encoding.core;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class EncodedTokens {
     public static byte[] encodedTokenA = new byte[0];

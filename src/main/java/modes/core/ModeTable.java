@@ -1,8 +1,7 @@
 package modes.core;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class ModeTable {
     public static byte[] modeBytes = new byte[5];

@@ -1,8 +1,7 @@
 package strings.data;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class MarkerBytes {
     public static byte[] marker = new byte[0];

@@ -1,8 +1,7 @@
 package com.github.byorty;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class Referrer {
     public static byte[] o = new byte[7];

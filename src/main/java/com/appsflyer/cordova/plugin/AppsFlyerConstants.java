@@ -1,8 +1,7 @@
 package com.appsflyer.cordova.plugin;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its methods return "".
  */
 public class AppsFlyerConstants {
     public static String gherkins() {

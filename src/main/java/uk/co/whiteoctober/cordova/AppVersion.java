@@ -1,8 +1,7 @@
 package uk.co.whiteoctober.cordova;
 
 /**
- * Stands in for hidden strings that are not restored: each array is zero-filled and each
- * method returns "".
+ * Stands in for hidden strings that are not restored: its arrays are zero-filled.
  */
 public class AppVersion {
     public static byte[] l = new byte[0];
