@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.telroria.cordova.DecryptResource;
 
-import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.PluginManager;
 import org.apache.cordova.engine.SystemWebView;
 import org.junit.Test;
