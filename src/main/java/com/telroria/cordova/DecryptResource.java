@@ -776,7 +776,7 @@ public class DecryptResource extends CordovaPlugin {
             }
             
             // doFinal processes the whole buffer in one call. Any exception from here or from the
-            // key and cipher setup above lands in the catch.
+            // key and cipher setup above lands in the catch, which raises it as an IOException.
             bos.write(cipher.doFinal(encrypted));
             
             savedString = "";
@@ -784,12 +784,13 @@ public class DecryptResource extends CordovaPlugin {
             inputStream = new ByteArrayInputStream(bos.toByteArray());
         } catch (Exception e) {
             isEncrypted = true;
+            throw new IOException(e);
         }
 
         savedCode = stateCode;
-        // Only the stream is replaced. The uri, mimeType, length and assetFd all come from the raw
-        // read of the encrypted file.
-        result = new CordovaResourceApi.OpenForReadResult(result.uri, inputStream, result.mimeType, result.length, result.assetFd);
+        // The stream and its length are those of the decrypted bytes. The uri, mimeType and assetFd
+        // come from the raw read of the encrypted file.
+        result = new CordovaResourceApi.OpenForReadResult(result.uri, inputStream, result.mimeType, inputStream.available(), result.assetFd);
         return result;
     }
     public static String xorDecodeWithKeys(int key1, int key2, byte[] value) {
