@@ -9,20 +9,18 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Robolectric has no shadow for ServiceWorkerController, whose real getInstance() throws; Cordova's
- * web view client asks for it when it is built. This one hands out a controller that keeps the
- * client it is given.
+ * web view client asks for it when it is built. This one hands out a controller that has no
+ * service worker settings and takes the client Cordova sets without using it.
  */
 @Implements(ServiceWorkerController.class)
 public class ShadowServiceWorkerController {
 
     @Implementation
     protected static ServiceWorkerController getInstance() {
-        return new KeepingController();
+        return new IdleController();
     }
 
-    static class KeepingController extends ServiceWorkerController {
-        ServiceWorkerClient client;
-
+    static class IdleController extends ServiceWorkerController {
         @Override
         public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
             return null;
@@ -30,7 +28,6 @@ public class ShadowServiceWorkerController {
 
         @Override
         public void setServiceWorkerClient(ServiceWorkerClient client) {
-            this.client = client;
         }
     }
 }
