@@ -541,19 +541,19 @@ public class DecryptResource extends CordovaPlugin {
      * those fields must already be non-null. Moving these constants above those fields would make
      * class initialization fail with a NullPointerException.
      */
-    private static final String cryptoToken = decodeKeyMaterial();
-    private static final String baseHandle = decodeLiteralA();
+    private static final String secretKeyText = decodeKeyMaterial();
+    private static final String ivText = decodeLiteralA();
     /**
      * Each entry is used as a regular expression by matchesAny. A URL matching any entry is
      * treated as encrypted and decrypted on read.
      */
-    private static final String[] requiredMarker = new String[]{
+    private static final String[] includePatterns = new String[]{
             decodeIncludePattern()
     };
     /**
-     * This list is empty, so no URL that matches requiredMarker is excluded from decryption.
+     * This list is empty, so no URL that matches includePatterns is excluded from decryption.
      */
-    private static final String[] ignoredMarker = new String[]{
+    private static final String[] excludePatterns = new String[]{
     };
 
     /**
@@ -593,7 +593,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     private boolean isEncryptedUri(String url) {
         // Returns true, meaning the resource is to be decrypted, when the rewritten URL matches
-        // requiredMarker and matches no ignoredMarker pattern. With ignoredMarker empty, the first
+        // includePatterns and none of excludePatterns. With excludePatterns empty, the first
         // test alone decides.
         savedCode = stateCode;
         // The replacement runs before matching, so the include patterns must be written against
@@ -605,11 +605,11 @@ public class DecryptResource extends CordovaPlugin {
             isEncrypted = false;
         }
 
-        if (matchesAny(url, requiredMarker)) {
+        if (matchesAny(url, includePatterns)) {
             if (stateCode < 0) {
                 savedString = "";
             }
-            if (matchesAny(url, ignoredMarker)) {
+            if (matchesAny(url, excludePatterns)) {
                 tempText = savedString;
                 return false;
             }
@@ -694,8 +694,7 @@ public class DecryptResource extends CordovaPlugin {
      */
     @Override
     public CordovaResourceApi.OpenForReadResult handleOpenForRead(Uri uri) throws IOException {
-        int arrayInd = savedCode;
-        stateCode = arrayInd;
+        stateCode = savedCode;
         // This reverses the toPluginUri wrapping from remapUri, so the steps below work on the
         // original URI.
         uri = this.fromPluginUri(uri);
@@ -751,10 +750,10 @@ public class DecryptResource extends CordovaPlugin {
             {
                 savedString = tempText;
             }
-            // The key length in bytes is the length of cryptoToken once encoded with the charset
+            // The key length in bytes is the length of secretKeyText once encoded with the charset
             // named here. The algorithm must accept that length, or the failure surfaces in the
             // catch below.
-            SecretKeySpec secretKey = new SecretKeySpec(cryptoToken.getBytes(InAppBrowser.confessed()), AlgorithmDecoder.decode(CipherBytes.algorithmBytes));
+            SecretKeySpec secretKey = new SecretKeySpec(secretKeyText.getBytes(InAppBrowser.confessed()), AlgorithmDecoder.decode(CipherBytes.algorithmBytes));
             if (tempText.equals("broad"))
             {
                 savedString = "";
@@ -764,9 +763,9 @@ public class DecryptResource extends CordovaPlugin {
             {
                 savedString = sharedText;
             }
-            // The IV is the encoded baseHandle. If its length does not match what the
+            // The IV is the encoded ivText. If its length does not match what the
             // transformation expects, init throws and the catch below handles it.
-            cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(baseHandle.getBytes(CharsetNames.decode(AppVersion.l))));
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(ivText.getBytes(CharsetNames.decode(AppVersion.l))));
             savedString = "";
 
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -907,7 +906,7 @@ public class DecryptResource extends CordovaPlugin {
         }
     }
     /**
-     * The result becomes baseHandle. Its encoded byte length is the IV length used when the cipher
+     * The result becomes ivText. Its encoded byte length is the IV length used when the cipher
      * is initialized.
      */
     public static String decodeLiteralA() {
@@ -1383,7 +1382,7 @@ public class DecryptResource extends CordovaPlugin {
         String result;
         sharedText = tempText;
         // The key starts at 0xA5 (165) and steps by 2 over 32 bytes, so the last byte uses 227.
-        // The result is cryptoToken. Any change to these bytes, the start or the step changes the
+        // The result is secretKeyText. Any change to these bytes, the start or the step changes the
         // secret key, and resources encrypted with the old key will then fail in
         // handleOpenForRead.
         int serial = 0xA5;
