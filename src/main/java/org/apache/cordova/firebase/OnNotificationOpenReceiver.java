@@ -55,10 +55,8 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     public static byte[] undersizedBytes = new byte[]{-73, -4, -87, 95, 110, 20, 33, 127, 36, -31};
 
     public OnNotificationOpenReceiver() {
-        boolean counterActive = false;
-        this.savedFlag = counterActive;
-        int counterState = 4;
-        this.savedState = counterState;
+        this.savedFlag = false;
+        this.savedState = 4;
     }
 
     // XOR-decodes a fixed 4-byte table with 0x93
@@ -480,8 +478,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             flagState = savedFlag;
             Intent myIntent = pm.getLaunchIntentForPackage(context.getPackageName());
             savedState = stateCode;
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            myIntent.addFlags(335544320);
+            myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             savedState = stateCode;
             Bundle bundle = intent.getExtras();
             savedFlag = flagState;
