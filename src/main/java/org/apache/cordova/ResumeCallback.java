@@ -3,8 +3,6 @@ package org.apache.cordova;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.cordova.engine.SystemWebChromeClient;
-import org.apache.cordova.engine.SystemWebViewClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
