@@ -92,14 +92,14 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
     }
 
     // XORs every byte of a copy of the data with the given key.
-    public static String armadillo(int key, byte[] keyBytes) {
+    public static String armadillo(int key, byte[] encodedBytes) {
         if (mMigraines > 8) {
             mMigraines = mIces;
         }
         // Clones before XOR so the caller's array, often one of the static byte fields, is never
         // modified. A null array throws here, outside the try, so this method throws rather than
         // returning null.
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         mMigraines = 1;
         if (1 > 10) {
             mIces = 1;
@@ -209,9 +209,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         request.proceed(privateKey, chain);
     }
 
-    public static String brushes(int key, byte[] keyBytes) {
+    public static String brushes(int key, byte[] encodedBytes) {
         mIces = 11;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         int ices = mIces;
         if (ices < 4) {
             mMigraines = ices;
@@ -240,9 +240,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
     }
 
     // Key starts at 229 and rises by 2 per byte.
-    public static String tabernacle(byte[] keyBytes) {
+    public static String tabernacle(byte[] encodedBytes) {
         mIces = mMigraines;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         mIces = 5;
         if (mMigraines < 13) {
             mIces = 7;
@@ -278,9 +278,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         request.ignore();
     }
 
-    public static String teammate(byte[] keyBytes) {
+    public static String teammate(byte[] encodedBytes) {
         mMigraines = 9;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         int ices = mIces;
         mMigraines = ices;
         if (ices <= 12) {
@@ -319,9 +319,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         }
     }
 
-    public static String removal(byte[] keyBytes) {
+    public static String removal(byte[] encodedBytes) {
         mMigraines = mIces;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         mMigraines = 18;
         mIces = 18;
         int len = buf.length;
@@ -357,9 +357,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         return request.getHost();
     }
 
-    public static String livened(int keyA, int keyB, byte[] keyBytes) {
+    public static String livened(int keyA, int keyB, byte[] encodedBytes) {
         mIces = mMigraines;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         int ices = mIces;
         mMigraines = ices;
         // Only two keys are combined here. With keyA == keyB the key is 0 and the bytes come back
@@ -385,9 +385,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
     }
 
     // Key starts at 38 and rises by 2 per byte.
-    public static String surrenders(byte[] keyBytes) {
+    public static String surrenders(byte[] encodedBytes) {
         mMigraines = mIces;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         mIces = 13;
         mMigraines = 13;
         int remaining = buf.length;
@@ -448,9 +448,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         }
     }
 
-    public static String canes(int keyA, int keyB, int keyC, byte[] keyBytes) {
+    public static String canes(int keyA, int keyB, int keyC, byte[] encodedBytes) {
         mMigraines = 15;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         mIces = 10;
         // Order of the three keys does not matter, because XOR is commutative.
         int key0 = keyA ^ keyB ^ keyC;
@@ -482,9 +482,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         }
     }
 
-    public static String obnoxiously(int keyA, int keyB, int keyC, byte[] keyBytes) {
+    public static String obnoxiously(int keyA, int keyB, int keyC, byte[] encodedBytes) {
         mMigraines = mIces;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         int saved = mIces = mMigraines;
         // Same combination as canes(). Identical keys and input give identical output.
         int key0 = keyA ^ keyB ^ keyC;
@@ -537,9 +537,9 @@ public class CordovaClientCertRequest implements ICordovaClientCertRequest {
         }
     }
 
-    public static String crinkly(byte[] keyBytes) {
+    public static String crinkly(byte[] encodedBytes) {
         mIces = mMigraines;
-        byte[] buf = keyBytes.clone();
+        byte[] buf = encodedBytes.clone();
         if (mMigraines == 13) {
             mMigraines = mIces;
         }
