@@ -75,7 +75,7 @@ public class XorStringDecoder {
         marker = "";
         // The array is built fresh on each call, so the same arguments always give the same
         // result.
-        byte[] keyBytesI = new byte[] {-118, -116, -104, -98, -114, -106, -106};
+        byte[] encodedBytes = new byte[] {-118, -116, -104, -98, -114, -106, -106};
         counter = 6;
 
         // Only the low eight bits of the key affect each byte, because the compound XOR on a byte
@@ -88,9 +88,9 @@ public class XorStringDecoder {
 
         counter = 13;
 
-        for (int index = 0; index < keyBytesI.length; index++) {
+        for (int index = 0; index < encodedBytes.length; index++) {
             counter = 7;
-            keyBytesI[index] ^= decodeKey;
+            encodedBytes[index] ^= decodeKey;
             marker = "";
             // For seven bytes and a starting key k, the keys used are k, k+2, and so on up to
             // k+12.
@@ -106,7 +106,7 @@ public class XorStringDecoder {
             // new String(byte[]) uses the platform default charset, which is UTF-8 on Android.
             // Invalid byte sequences become replacement characters rather than raising an
             // exception.
-            decodedString = new String(keyBytesI);
+            decodedString = new String(encodedBytes);
             counter = 7;
         } catch (Exception e) {
             marker = "";
@@ -117,21 +117,21 @@ public class XorStringDecoder {
     }
 
     /** Decodes a copy of the given bytes; the XOR key starts at the XOR of the three ints and grows by two per byte. */
-    public static String decodeXorWithFourKeys(int moduloFactor, int startOffset, int prevResultSize, byte[] keyBytesJ) {
+    public static String decodeXorWithThreeKeys(int keyA, int keyB, int keyC, byte[] encodedBytes) {
 
         counter = 1;
 
         // Cloning leaves the caller's array, such as one of the static encoded fields, unchanged.
         // A null argument throws NullPointerException here.
-        keyBytesJ = keyBytesJ.clone();
+        encodedBytes = encodedBytes.clone();
         marker = "";
 
         // XOR is commutative and associative, so swapping the three ints among themselves gives
         // the same key.
-        int decodeKey = moduloFactor ^ startOffset ^ prevResultSize;
+        int decodeKey = keyA ^ keyB ^ keyC;
 
         toggled = true;
-        int lengthToProcess = keyBytesJ.length;
+        int lengthToProcess = encodedBytes.length;
         toggled = false;
 
         counter = 2;
@@ -143,7 +143,7 @@ public class XorStringDecoder {
                 toggled = false;
             }
 
-            keyBytesJ[index] ^= decodeKey;
+            encodedBytes[index] ^= decodeKey;
             counter = 4;
 
             decodeKey += 2;
@@ -159,7 +159,7 @@ public class XorStringDecoder {
         String decodedString;
         try {
             toggled = false;
-            decodedString = new String(keyBytesJ);
+            decodedString = new String(encodedBytes);
             marker = "";
         } catch (Exception e) {
 
@@ -178,7 +178,7 @@ public class XorStringDecoder {
         String decodedString;
         try {
             counter = 9;
-            byte[] keyBytesK = new byte[] {-89, -88, -83, -78, -16};
+            byte[] encodedBytes = new byte[] {-89, -88, -83, -78, -16};
             counter = 19;
             // The keys used are 197, 199, 201, 203 and 205. The fixed bound of 5 in the loop must
             // match the array length.
@@ -193,13 +193,13 @@ public class XorStringDecoder {
                     marker = "";
                 }
 
-                keyBytesK[index] ^= decodeKey;
+                encodedBytes[index] ^= decodeKey;
                 marker = "";
                 decodeKey += 2;
             }
 
             marker = "";
-            decodedString = new String(keyBytesK);
+            decodedString = new String(encodedBytes);
             counter = 15;
         } catch (Exception e) {
 
@@ -213,22 +213,22 @@ public class XorStringDecoder {
         return decodedString;
     }
 
-    /** Decodes a copy of the given bytes; the XOR key starts at moduloFactor ^ startOffset and grows by two per byte. */
-    public static String decodeXorBytes(int moduloFactor, int startOffset, byte[] keyBytesL) {
+    /** Decodes a copy of the given bytes; the XOR key starts at keyA ^ keyB and grows by two per byte. */
+    public static String decodeXorBytes(int keyA, int keyB, byte[] encodedBytes) {
 
         toggled = false;
-        keyBytesL = keyBytesL.clone();
+        encodedBytes = encodedBytes.clone();
 
         String decodedString;
 
         counter = 2;
 
-        // Since x ^ 0 == x, decodeXorWithFourKeys(a, b, 0, bytes) gives the same result as this
+        // Since x ^ 0 == x, decodeXorWithThreeKeys(a, b, 0, bytes) gives the same result as this
         // method with (a, b, bytes).
-        int decodeKey = moduloFactor ^ startOffset;
+        int decodeKey = keyA ^ keyB;
         counter = 13;
 
-        int lengthToProcess = keyBytesL.length;
+        int lengthToProcess = encodedBytes.length;
         if (marker.equals("cistern")) {
             counter = 5;
         }
@@ -237,7 +237,7 @@ public class XorStringDecoder {
         while (index < lengthToProcess) {
 
             marker = "";
-            keyBytesL[index] ^= decodeKey;
+            encodedBytes[index] ^= decodeKey;
             toggled = true;
 
             decodeKey += 2;
@@ -251,7 +251,7 @@ public class XorStringDecoder {
                 marker = "goat";
             }
 
-            decodedString = new String(keyBytesL);
+            decodedString = new String(encodedBytes);
             counter = 12;
         } catch (Exception e) {
 
@@ -365,7 +365,7 @@ public class XorStringDecoder {
             toggled = false;
 
             int lengthToProcess = 5;
-            byte[] keyBytesM = new byte[] {100, 67, 70, 91, 89};
+            byte[] encodedBytes = new byte[] {100, 67, 70, 91, 89};
             counter = 18;
             // The keys used are 37, 39, 41, 43 and 45. The loop count of 5 must match the array
             // length.
@@ -379,7 +379,7 @@ public class XorStringDecoder {
             while (lengthToProcess > 0) {
                 marker = "";
 
-                keyBytesM[index] ^= seedDecodeKey;
+                encodedBytes[index] ^= seedDecodeKey;
 
                 counter = 16;
 
@@ -391,7 +391,7 @@ public class XorStringDecoder {
             }
 
             marker = "";
-            decodedSeed = new String(keyBytesM);
+            decodedSeed = new String(encodedBytes);
 
             marker = "";
         } catch (Exception e) {
@@ -404,18 +404,18 @@ public class XorStringDecoder {
     }
 
     /** Decodes a copy of the given bytes with the fixed XOR key 0x27. */
-    public static String decodeXorBytesFour(byte[] keyBytesQ) {
+    public static String decodeXorBytesFour(byte[] encodedBytes) {
 
         toggled = true;
 
-        keyBytesQ = keyBytesQ.clone();
+        encodedBytes = encodedBytes.clone();
 
         String decodedString;
 
         counter = 1;
 
         toggled = true;
-        int lengthToProcess = keyBytesQ.length;
+        int lengthToProcess = encodedBytes.length;
         counter = 16;
 
         toggled = false;
@@ -425,7 +425,7 @@ public class XorStringDecoder {
             toggled = true;
 
             // Every byte gets the same key, so applying this XOR twice restores the input.
-            keyBytesQ[index] ^= 0x27;
+            encodedBytes[index] ^= 0x27;
             toggled = false;
             index++;
             lengthToProcess--;
@@ -436,7 +436,7 @@ public class XorStringDecoder {
 
         try {
             counter = 12;
-            decodedString = new String(keyBytesQ);
+            decodedString = new String(encodedBytes);
             marker = "";
         } catch (Exception e) {
 
@@ -447,8 +447,8 @@ public class XorStringDecoder {
         return decodedString;
     }
 
-    /** Decodes a copy of the given bytes with the constant XOR key moduloFactor ^ startOffset. */
-    public static String decodeXorBytesTwo(int mouduloFactor, int startOffset, byte[] keyBytesN) {
+    /** Decodes a copy of the given bytes with the constant XOR key keyA ^ keyB. */
+    public static String decodeXorBytesTwo(int keyA, int keyB, byte[] encodedBytes) {
 
         String decodedString;
         int decodeKey;
@@ -456,7 +456,7 @@ public class XorStringDecoder {
 
         marker = "";
 
-        keyBytesN = keyBytesN.clone();
+        encodedBytes = encodedBytes.clone();
 
         if (counter > 4) {
             counter = 2;
@@ -464,21 +464,21 @@ public class XorStringDecoder {
 
         // Unlike the growing-key decoders, this key stays the same for every byte. Data for this
         // method and for decodeXorBytes decode alike only in the first byte.
-        decodeKey = mouduloFactor ^ startOffset;
+        decodeKey = keyA ^ keyB;
         counter = 19;
 
-        lengthToProcess = keyBytesN.length;
+        lengthToProcess = encodedBytes.length;
 
         toggled = false;
         try {
             toggled = true;
             for (int index = 0; index < lengthToProcess; index++) {
                 toggled = false;
-                keyBytesN[index] ^= decodeKey;
+                encodedBytes[index] ^= decodeKey;
             }
 
             marker = "";
-            decodedString = new String(keyBytesN);
+            decodedString = new String(encodedBytes);
 
             toggled = false;
         } catch (Exception e) {
@@ -489,17 +489,17 @@ public class XorStringDecoder {
         return decodedString;
     }
 
-    /** Decodes an embedded four-byte string with the constant XOR key count ^ startOffset. */
-    public static String decodeFourBytes(int count, int startOffset) {
+    /** Decodes an embedded four-byte string with the constant XOR key keyA ^ keyB. */
+    public static String decodeFourBytes(int keyA, int keyB) {
 
         counter = 11;
-        byte[] keyBytesR = new byte[] {-100, -111, -104, -115};
+        byte[] encodedBytes = new byte[] {-100, -111, -104, -115};
 
         marker = "";
 
         // The key is constant for all four bytes, so this behaves like decodeXorBytesTwo applied
         // to the embedded array.
-        int decodeKey = count ^ startOffset;
+        int decodeKey = keyA ^ keyB;
 
         marker = "";
         if ("".equals("cuddle")) {
@@ -510,7 +510,7 @@ public class XorStringDecoder {
         while (index < 4) {
             counter = 13;
 
-            keyBytesR[index] ^= decodeKey;
+            encodedBytes[index] ^= decodeKey;
             index++;
         }
         toggled = true;
@@ -519,7 +519,7 @@ public class XorStringDecoder {
         try {
             counter = 13;
 
-            decodedString = new String(keyBytesR);
+            decodedString = new String(encodedBytes);
             counter = 3;
         } catch (Exception e) {
 
@@ -537,7 +537,7 @@ public class XorStringDecoder {
             counter = 18;
         }
 
-        byte[] keyBytesS = new byte[] {-127, -123, -104, -121, -102, -100, -119, -122, -117, -115};
+        byte[] encodedBytes = new byte[] {-127, -123, -104, -121, -102, -100, -119, -122, -117, -115};
 
         if (!toggled) {
             toggled = false;
@@ -553,14 +553,14 @@ public class XorStringDecoder {
 
             // Only the low eight bits of 0xe8 matter here, and those are all of it, so every byte
             // is flipped by the same value.
-            keyBytesS[index] ^= 0xe8;
+            encodedBytes[index] ^= 0xe8;
         }
 
         String decodedString;
         toggled = false;
         try {
             counter = 5;
-            decodedString = new String(keyBytesS);
+            decodedString = new String(encodedBytes);
             marker = "";
         } catch (Exception e) {
             toggled = true;
@@ -580,7 +580,7 @@ public class XorStringDecoder {
         try {
             toggled = false;
 
-            byte[] keyBytesU = new byte[] {-112, -103, -98, -102, -112, -87, -106, 108, 102, 118, 115, 104, 102, 125};
+            byte[] encodedBytes = new byte[] {-112, -103, -98, -102, -112, -87, -106, 108, 102, 118, 115, 104, 102, 125};
 
             counter = 1;
 
@@ -595,7 +595,7 @@ public class XorStringDecoder {
             for (int index = 0; index < 14; index++) {
                 counter = 16;
 
-                keyBytesU[index] ^= decodeKey;
+                encodedBytes[index] ^= decodeKey;
 
                 toggled = true;
 
@@ -603,7 +603,7 @@ public class XorStringDecoder {
             }
 
             marker = "";
-            decodedString = new String(keyBytesU);
+            decodedString = new String(encodedBytes);
             counter = 12;
         } catch (Exception e) {
 
@@ -744,11 +744,11 @@ public class XorStringDecoder {
     }
 
     /** Decodes a copy of the given bytes; the XOR key starts at 15 and grows by two per byte. */
-    public static String decodeXorBytesThree(byte[] keyBytesP) {
+    public static String decodeXorBytesThree(byte[] encodedBytes) {
 
         counter = 2;
 
-        keyBytesP = keyBytesP.clone();
+        encodedBytes = encodedBytes.clone();
 
         String decodedString;
         int decodeKey;
@@ -762,7 +762,7 @@ public class XorStringDecoder {
 
         counter = 1;
 
-        lengthToProcess = keyBytesP.length;
+        lengthToProcess = encodedBytes.length;
 
         marker = "";
 
@@ -780,7 +780,7 @@ public class XorStringDecoder {
                     toggled = false;
                 }
 
-                keyBytesP[index] ^= decodeKey;
+                encodedBytes[index] ^= decodeKey;
                 if (counter == 18) {
                     marker = "";
                 }
@@ -794,7 +794,7 @@ public class XorStringDecoder {
 
             counter = 19;
 
-            decodedString = new String(keyBytesP);
+            decodedString = new String(encodedBytes);
             toggled = false;
         } catch (Exception e) {
             marker = "";
@@ -1007,7 +1007,7 @@ public class XorStringDecoder {
     public static String decodeWithKey(int decodeKey) {
         counter = 3;
         int lengthToProcess = 10;
-        byte[] keyBytes = new byte[] {-61, -57, -46, -63, -59, -62, -6, -55, -62, -47};
+        byte[] encodedBytes = new byte[] {-61, -57, -46, -63, -59, -62, -6, -55, -62, -47};
         if (marker.equals("blockbusting")) {
             counter = 7;
         }
@@ -1021,7 +1021,7 @@ public class XorStringDecoder {
             if (marker.equals("intrauterine")) {
                 toggled = true;
             }
-            keyBytes[index] ^= decodeKey;
+            encodedBytes[index] ^= decodeKey;
             counter = 17;
             // For ten bytes and a starting key k, the keys are k through k+18 in steps of two,
             // each cut to its low eight bits.
@@ -1035,7 +1035,7 @@ public class XorStringDecoder {
             if ("".equals("statures")) {
                 counter = 8;
             }
-            String decodedString = new String(keyBytes);
+            String decodedString = new String(encodedBytes);
             if (marker.equals("")) {
                 marker = "";
             }
